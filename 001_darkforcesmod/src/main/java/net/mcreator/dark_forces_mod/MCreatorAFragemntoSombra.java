@@ -1,0 +1,76 @@
+package net.mcreator.dark_forces_mod;
+
+import java.util.List;
+
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.client.util.ITooltipFlag;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class MCreatorAFragemntoSombra extends dark_forces_mod.ModElement {
+
+	/**
+	 * Filled in by Forge after registration, so it is null while constructors run and only usable
+	 * from registry or init events on.
+	 */
+	@GameRegistry.ObjectHolder("dark_forces_mod:afragemntosombra")
+	public static final Item block = null;
+
+	public MCreatorAFragemntoSombra(dark_forces_mod instance) {
+		super(instance);
+		// Registered lazily through a supplier so the item is built during the registry event, not
+		// at construction.
+		instance.items.add(() -> new ItemCustom());
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		// Runs after the holder is injected; metadata 0 is the only variant this item uses.
+		ModelLoader.setCustomModelResourceLocation(block, 0,
+				new ModelResourceLocation("dark_forces_mod:afragemntosombra", "inventory"));
+	}
+
+	public static class ItemCustom extends Item {
+
+		public ItemCustom() {
+			func_77656_e(0);
+			// Stack limit of 64.
+			field_77777_bU = 64;
+			func_77655_b("afragemntosombra");
+			setRegistryName("afragemntosombra");
+			func_77637_a(MCreatorShadow.tab);
+		}
+
+		@Override
+		public int func_77619_b() {
+			return 0;
+		}
+
+		@Override
+		public int func_77626_a(ItemStack stack) {
+			return 0;
+		}
+
+		@Override
+		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+			return 1F;
+		}
+		
+		@Override
+		public void func_77624_a(ItemStack itemstack, World world, List<String> list, ITooltipFlag flag) {
+			super.func_77624_a(itemstack, world, list, flag);
+			// Appended after the base tooltip lines, so it always shows last.
+			list.add("Sombra solidificada...?");
+		}
+		
+	}
+
+}
