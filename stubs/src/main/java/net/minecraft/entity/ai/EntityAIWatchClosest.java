@@ -1,0 +1,9 @@
+// Stand-in for Minecraft's EntityAIWatchClosest.
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.EntityLiving;
+
+public class EntityAIWatchClosest {
+	public EntityAIWatchClosest(EntityLiving entity, Class<?> watchTarget, float maxDistance) {
+	}
+}

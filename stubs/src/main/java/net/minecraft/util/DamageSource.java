@@ -1,0 +1,24 @@
+// Stand-in for Minecraft's DamageSource.
+package net.minecraft.util;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.projectile.EntityArrow;
+
+public class DamageSource {
+	public static final DamageSource field_76367_g = new DamageSource("cactus"), field_76379_h = new DamageSource("fall"),
+			field_76377_j = new DamageSource("generic");
+	private Entity immediateSource;
+
+	public DamageSource(String type) {
+	}
+
+	public static DamageSource func_76353_a(EntityArrow arrow, Entity shooter) {
+		DamageSource source = new DamageSource("arrow");
+		source.immediateSource = arrow;
+		return source;
+	}
+
+	public Entity func_76364_f() {
+		return immediateSource;
+	}
+}
