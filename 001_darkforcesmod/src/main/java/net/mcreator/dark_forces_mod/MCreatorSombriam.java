@@ -41,7 +41,7 @@ public class MCreatorSombriam extends dark_forces_mod.ModElement {
 	@GameRegistry.ObjectHolder("dark_forces_mod:sombriam")
 	public static final Item item = null;
 	private Fluid fluid = new Fluid("sombriam", new ResourceLocation("dark_forces_mod:blocks/sambrium_still"),
-			new ResourceLocation("dark_forces_mod:blocks/sambrium:flow")).setLuminosity(0).setDensity(1000).setViscosity(1000).setGaseous(false);
+			new ResourceLocation("dark_forces_mod:blocks/sambrium_flow")).setLuminosity(0).setDensity(1000).setViscosity(1000).setGaseous(false);
 	public MCreatorSombriam(dark_forces_mod instance) {
 		super(instance);
 		// The fluid is registered in the constructor, so it exists before the block supplier wraps

@@ -11,7 +11,9 @@ import java.util.function.Supplier;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -39,6 +41,13 @@ public class dark_forces_modTest {
 			for (Field field : element.getClass().getFields())
 				if (field.isAnnotationPresent(GameRegistry.ObjectHolder.class))
 					assertNotNull(field.toString(), field.get(null));
+	}
+
+	@Test
+	public void everyBoundInventoryModelHasItsFile() {
+		for (ModelResourceLocation location : ModelLoader.customModels.values())
+			assertNotNull(location.toString(), getClass().getResource(
+					"/assets/" + location.func_110624_b() + "/models/item/" + location.func_110623_a() + ".json"));
 	}
 
 	private static void assertRegistered(List<? extends Supplier<? extends IForgeRegistryEntry<?>>> suppliers,
