@@ -84,8 +84,10 @@ public class Loader {
 					field.set(null, mod);
 				if (field.isAnnotationPresent(SidedProxy.class))
 					field.set(null, Class.forName(field.getAnnotation(SidedProxy.class).clientSide()).newInstance());
-				if (field.isAnnotationPresent(GameRegistry.ObjectHolder.class))
+				if (field.isAnnotationPresent(GameRegistry.ObjectHolder.class)) {
+					Class.forName(c.getName(), true, c.getClassLoader());
 					holders.add(field);
+				}
 			}
 		EventBus.call(mod, Mod.EventHandler.class, new FMLPreInitializationEvent());
 		register(Block.class, ForgeRegistries.BLOCKS, holders);
@@ -115,7 +117,6 @@ public class Loader {
 		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
 		for (Field field : holders)
 			if (type.isAssignableFrom(field.getType())) {
-				Class.forName(field.getDeclaringClass().getName(), true, field.getDeclaringClass().getClassLoader());
 				Object value = registry.getValue(new ResourceLocation(field.getAnnotation(GameRegistry.ObjectHolder.class).value()));
 				unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), value);
 			}
