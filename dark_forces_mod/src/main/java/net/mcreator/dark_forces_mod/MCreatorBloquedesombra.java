@@ -14,8 +14,8 @@ public class MCreatorBloquedesombra extends dark_forces_mod.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Smelting one compacted shadow block gives 32 fragments and 8 experience; it needs both
 		// holders filled, hence init.
-		GameRegistry.addSmelting(new ItemStack(MCreatorSombraCompacta.block, (int) (1)),
-				new ItemStack(MCreatorAFragemntoSombra.block, (int) (32)), 8);
+		GameRegistry.addSmelting(new ItemStack(MCreatorSombraCompacta.block, 1),
+				new ItemStack(MCreatorAFragemntoSombra.block, 32), 8);
 	}
 
 }

@@ -13,8 +13,8 @@ public class MCreatorBotassombra extends dark_forces_mod.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// Boots smelt back into 2 fragments with 3 experience.
-		GameRegistry.addSmelting(new ItemStack(MCreatorShadowArmor.boots, (int) (1)),
-				new ItemStack(MCreatorAFragemntoSombra.block, (int) (2)), 3);
+		GameRegistry.addSmelting(new ItemStack(MCreatorShadowArmor.boots, 1),
+				new ItemStack(MCreatorAFragemntoSombra.block, 2), 3);
 	}
 
 }

@@ -13,8 +13,8 @@ public class MCreatorCascosombra extends dark_forces_mod.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// Helmet smelts into 28 fragments with 9 experience.
-		GameRegistry.addSmelting(new ItemStack(MCreatorShadowArmor.helmet, (int) (1)),
-				new ItemStack(MCreatorAFragemntoSombra.block, (int) (28)), 9);
+		GameRegistry.addSmelting(new ItemStack(MCreatorShadowArmor.helmet, 1),
+				new ItemStack(MCreatorAFragemntoSombra.block, 28), 9);
 	}
 
 }

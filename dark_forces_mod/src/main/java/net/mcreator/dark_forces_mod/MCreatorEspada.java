@@ -13,8 +13,8 @@ public class MCreatorEspada extends dark_forces_mod.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// Sword smelts into 3 fragments with 2 experience.
-		GameRegistry.addSmelting(new ItemStack(MCreatorShadowsword.block, (int) (1)),
-				new ItemStack(MCreatorAFragemntoSombra.block, (int) (3)), 2);
+		GameRegistry.addSmelting(new ItemStack(MCreatorShadowsword.block, 1),
+				new ItemStack(MCreatorAFragemntoSombra.block, 3), 2);
 	}
 
 }

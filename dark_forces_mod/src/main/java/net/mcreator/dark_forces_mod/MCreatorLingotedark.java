@@ -13,8 +13,8 @@ public class MCreatorLingotedark extends dark_forces_mod.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// Ingot smelts into 3 fragments with 1 experience.
-		GameRegistry.addSmelting(new ItemStack(MCreatorLingotedesombras.block, (int) (1)),
-				new ItemStack(MCreatorAFragemntoSombra.block, (int) (3)), 1);
+		GameRegistry.addSmelting(new ItemStack(MCreatorLingotedesombras.block, 1),
+				new ItemStack(MCreatorAFragemntoSombra.block, 3), 1);
 	}
 
 }

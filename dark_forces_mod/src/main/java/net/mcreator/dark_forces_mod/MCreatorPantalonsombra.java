@@ -13,8 +13,8 @@ public class MCreatorPantalonsombra extends dark_forces_mod.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// Leggings smelt into 24 fragments with 7 experience.
-		GameRegistry.addSmelting(new ItemStack(MCreatorShadowArmor.legs, (int) (1)),
-				new ItemStack(MCreatorAFragemntoSombra.block, (int) (24)), 7);
+		GameRegistry.addSmelting(new ItemStack(MCreatorShadowArmor.legs, 1),
+				new ItemStack(MCreatorAFragemntoSombra.block, 24), 7);
 	}
 
 }

@@ -13,8 +13,8 @@ public class MCreatorPetosombra extends dark_forces_mod.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// Chestplate smelts into 30 fragments with 8 experience.
-		GameRegistry.addSmelting(new ItemStack(MCreatorShadowArmor.body, (int) (1)),
-				new ItemStack(MCreatorAFragemntoSombra.block, (int) (30)), 8);
+		GameRegistry.addSmelting(new ItemStack(MCreatorShadowArmor.body, 1),
+				new ItemStack(MCreatorAFragemntoSombra.block, 30), 8);
 	}
 
 }

@@ -18,7 +18,7 @@ public class MCreatorShadow extends dark_forces_mod.ModElement {
 		@SideOnly(Side.CLIENT)
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(MCreatorAlmaDeLasSombras.block, (int) (1));
+			return new ItemStack(MCreatorAlmaDeLasSombras.block, 1);
 		}
 
 		@SideOnly(Side.CLIENT)

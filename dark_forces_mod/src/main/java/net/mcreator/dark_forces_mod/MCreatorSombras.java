@@ -41,7 +41,6 @@ import net.minecraftforge.common.DungeonHooks;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
-import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.relauncher.Side;
@@ -59,7 +58,7 @@ public class MCreatorSombras extends dark_forces_mod.ModElement {
 		// Registration is deferred in a supplier so the entry is built when the mod's entity list
 		// is processed, not at construction. The tracker keeps clients updated within 64 blocks,
 		// every tick, with velocity updates.
-		instance.entities.add(() -> (EntityEntry) EntityEntryBuilder.create()
+		instance.entities.add(() -> EntityEntryBuilder.create()
 				.entity(EntityCustom.class).id(new ResourceLocation("dark_forces_mod", "sombras"), ENTITYID)
 				.name("sombras").tracker(64, 1, true).egg(-16777216, -13421773).build());
 	}
@@ -148,24 +147,24 @@ public class MCreatorSombras extends dark_forces_mod.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(MCreatorAlmaDeLasSombras.block, (int) (1)).func_77973_b();
+			return new ItemStack(MCreatorAlmaDeLasSombras.block, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("ambient.cave"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("ambient.cave"));
 		}
 
@@ -219,7 +218,7 @@ public class MCreatorSombras extends dark_forces_mod.ModElement {
 		 * runs only if some other code calls it.
 		 */
 		protected void dropRareDrop(int par2) {
-			this.func_145779_a(new ItemStack(MCreatorLingotedesombras.block, (int) (1)).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(MCreatorLingotedesombras.block, 1).func_77973_b(), 1);
 		}
 
 		@Override
