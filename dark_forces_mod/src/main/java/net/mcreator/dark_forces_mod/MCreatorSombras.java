@@ -29,7 +29,6 @@ import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.entity.projectile.EntityArrow;
 import net.minecraft.entity.projectile.EntityPotion;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumParticleTypes;
 import net.minecraft.util.ResourceLocation;
@@ -147,7 +146,7 @@ public class MCreatorSombras extends dark_forces_mod.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(MCreatorAlmaDeLasSombras.block, 1).func_77973_b();
+			return MCreatorAlmaDeLasSombras.block;
 		}
 
 		@Override
@@ -218,7 +217,7 @@ public class MCreatorSombras extends dark_forces_mod.ModElement {
 		 * runs only if some other code calls it.
 		 */
 		protected void dropRareDrop(int par2) {
-			this.func_145779_a(new ItemStack(MCreatorLingotedesombras.block, 1).func_77973_b(), 1);
+			this.func_145779_a(MCreatorLingotedesombras.block, 1);
 		}
 
 		@Override

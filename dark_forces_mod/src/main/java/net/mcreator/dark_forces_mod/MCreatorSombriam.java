@@ -77,11 +77,7 @@ public class MCreatorSombriam extends dark_forces_mod.ModElement {
 	public void generateWorld(Random random, int chunkX, int chunkZ, World world, int dimID, IChunkGenerator cg,
 			IChunkProvider cp) {
 		// Lakes generate only in the shadow dimension.
-		boolean dimensionCriteria = false;
-		if (dimID == MCreatorSombrasdimension.DIMID)
-			dimensionCriteria = true;
-
-		if (!dimensionCriteria)
+		if (dimID != MCreatorSombrasdimension.DIMID)
 			return;
 		// The value chunkX is used as a block coordinate here, and the +8 keeps the lake centred
 		// away from chunk edges. The height is any value from 0 to 255, so the lake generator
