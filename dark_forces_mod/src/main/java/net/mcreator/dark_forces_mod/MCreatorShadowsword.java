@@ -17,8 +17,8 @@ public class MCreatorShadowsword extends dark_forces_mod.ModElement {
 
 	public MCreatorShadowsword(dark_forces_mod instance) {
 		super(instance);
-		Item.ToolMaterial enuma = EnumHelper.addToolMaterial("SHADOWSWORD", 2, 250, 6f, 2f, 14);
-		instance.items.add(() -> new ItemSword(enuma).func_77655_b("shadowsword").setRegistryName("shadowsword").func_77637_a(MCreatorShadow.tab));
+		Item.ToolMaterial material = EnumHelper.addToolMaterial("SHADOWSWORD", 2, 250, 6f, 2f, 14);
+		instance.items.add(() -> new ItemSword(material).func_77655_b("shadowsword").setRegistryName("shadowsword").func_77637_a(MCreatorShadow.tab));
 	}
 
 	@SideOnly(Side.CLIENT)

@@ -224,23 +224,23 @@ public class MCreatorSombras extends dark_forces_mod.ModElement {
 		public void func_70636_d() {
 			super.func_70636_d();
 			// The casts truncate toward zero, so for negative coordinates the particle cube sits
-			// one block off the mob, e.g. x = -3.4 becomes -3.
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
+			// one block off the mob, e.g. a position of -3.4 becomes -3.
+			int x = (int) this.field_70165_t;
+			int y = (int) this.field_70163_u;
+			int z = (int) this.field_70161_v;
 			Random random = this.field_70146_Z;
 			// Five large smoke particles are spawned each living tick at random points in that
 			// block. Their velocities are always zero because every spread is multiplied by 0.0,
 			// and i1 is never read.
 			for (int l = 0; l < 5; l++) {
-				double d0 = i + random.nextFloat();
-				double d1 = j + random.nextFloat();
-				double d2 = k + random.nextFloat();
+				double particleX = x + random.nextFloat();
+				double particleY = y + random.nextFloat();
+				double particleZ = z + random.nextFloat();
 				int i1 = random.nextInt(2) * 2 - 1;
-				double d3 = (random.nextFloat() - 0.5D) * 0.0D;
-				double d4 = (random.nextFloat() - 0.5D) * 0.0D;
-				double d5 = (random.nextFloat() - 0.5D) * 0.0D;
-				this.field_70170_p.func_175688_a(EnumParticleTypes.SMOKE_LARGE, d0, d1, d2, d3, d4, d5, new int[0]);
+				double velocityX = (random.nextFloat() - 0.5D) * 0.0D;
+				double velocityY = (random.nextFloat() - 0.5D) * 0.0D;
+				double velocityZ = (random.nextFloat() - 0.5D) * 0.0D;
+				this.field_70170_p.func_175688_a(EnumParticleTypes.SMOKE_LARGE, particleX, particleY, particleZ, velocityX, velocityY, velocityZ, new int[0]);
 			}
 		}
 	}

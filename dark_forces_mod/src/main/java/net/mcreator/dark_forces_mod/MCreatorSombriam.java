@@ -82,9 +82,9 @@ public class MCreatorSombriam extends dark_forces_mod.ModElement {
 		// The value chunkX is used as a block coordinate here, and the +8 keeps the lake centred
 		// away from chunk edges. The height is any value from 0 to 255, so the lake generator
 		// decides whether a lake actually forms.
-		int i = chunkX + random.nextInt(16) + 8;
-		int j = random.nextInt(256);
-		int k = chunkZ + random.nextInt(16) + 8;
-		(new WorldGenLakes(MCreatorSombriam.block)).func_180709_b(world, random, new BlockPos(i, j, k));
+		int x = chunkX + random.nextInt(16) + 8;
+		int y = random.nextInt(256);
+		int z = chunkZ + random.nextInt(16) + 8;
+		(new WorldGenLakes(MCreatorSombriam.block)).func_180709_b(world, random, new BlockPos(x, y, z));
 	}
 }
